@@ -1,0 +1,32 @@
+package net.mcreator.tobysmobs.entity;
+
+import net.mcreator.tobysmobs.init.TobysMobsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ChineseSableEntity extends AnimatedMobEntity {
+	public ChineseSableEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TobysMobsModEntities.CHINESE_SABLE.get(), world);
+	}
+
+	public ChineseSableEntity(EntityType<ChineseSableEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "sable_pal");
+	}
+
+	public static void init() {
+		init(TobysMobsModEntities.CHINESE_SABLE.get(), SpawnPlacements.Type.ON_GROUND);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(0.3, 8);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.tobysmobs.entity;
+
+import net.mcreator.tobysmobs.init.TobysMobsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class PythonSnakeEntity extends AnimatedMobEntity {
+	public PythonSnakeEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TobysMobsModEntities.PYTHON_SNAKE.get(), world);
+	}
+
+	public PythonSnakeEntity(EntityType<PythonSnakeEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(TEXTURE, "piethon");
+	}
+
+	public static void init() {
+		init(TobysMobsModEntities.PYTHON_SNAKE.get(), SpawnPlacements.Type.ON_GROUND);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(0.2, 16);
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for Minecraft's creative tab: a title, an icon and the generator of its own entries.
+package net.minecraft.world.item;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	public final Component title;
+	public final Supplier<ItemStack> icon;
+	public final DisplayItemsGenerator displayItems;
+	public final boolean hasSearchBar;
+
+	private CreativeModeTab(Builder builder) {
+		this.title = builder.title;
+		this.icon = builder.icon;
+		this.displayItems = builder.displayItems;
+		this.hasSearchBar = builder.hasSearchBar;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public static class Builder {
+		private Component title;
+		private Supplier<ItemStack> icon;
+		private DisplayItemsGenerator displayItems;
+		private boolean hasSearchBar;
+
+		public Builder m_257941_(Component title) {
+			this.title = title;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			this.icon = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator displayItems) {
+			this.displayItems = displayItems;
+			return this;
+		}
+
+		public Builder withSearchBar() {
+			this.hasSearchBar = true;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(this);
+		}
+	}
+
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public static class ItemDisplayParameters {
+	}
+
+	public interface Output {
+		void m_246326_(Item item);
+	}
+}

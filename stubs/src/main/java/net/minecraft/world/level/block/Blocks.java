@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's vanilla blocks.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Blocks {
+	public static final Block f_50578_ = new Block(BlockBehaviour.Properties.m_284310_());
+}
