@@ -9,6 +9,7 @@ import java.util.stream.Collectors;
 
 import net.mcreator.tobysmobs.entity.AnimatedMobEntity;
 import net.mcreator.tobysmobs.init.TobysMobsModTabs;
+import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -41,7 +42,7 @@ class TobysMobsModTest {
 		ModLoader.load(Dist.CLIENT);
 	}
 
-	private static <T> T get(net.minecraft.core.Registry<T> registry, String name) {
+	private static <T> T get(Registry<T> registry, String name) {
 		return registry.entries.get(new ResourceLocation("tobys_mobs", name));
 	}
 
